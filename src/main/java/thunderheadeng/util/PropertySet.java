@@ -9,7 +9,7 @@ public class PropertySet implements IPropertySet {
         private final Map<Prop<?>, Object> d_map = new HashMap<>();
 
         @Override
-        public <T> void    set(final Prop<T> prop, final T val)  { d_map.put(prop, val); }
+        public <T> void    set(final Prop<T> prop, final T val) { d_map.put(prop, val); }
 
         @Override
         public <T> void    remove(final Prop<T> prop)           { d_map.remove(prop); }
